@@ -21,17 +21,17 @@ public class publickey {
 		public static int getbannerlocation(){
 			String strLocation = "b";//이 값을 b, t, l, r로 설정하면 광고위치를 bottom, top, left, right로 설정한다.
 			// Falls back to Gravity.TOP when strLocation is not "t", "b", "l" or "r".
-			int getGuanggaoLocation = Gravity.TOP;
+			int bannerLocation = Gravity.TOP;
 			if(strLocation == "t"){
-				getGuanggaoLocation = Gravity.TOP;
+				bannerLocation = Gravity.TOP;
 			} else if(strLocation == "b"){
-				getGuanggaoLocation = Gravity.BOTTOM;
+				bannerLocation = Gravity.BOTTOM;
 			} else if(strLocation == "l"){
-				getGuanggaoLocation = Gravity.LEFT;
+				bannerLocation = Gravity.LEFT;
 			} else if(strLocation == "r"){
-				getGuanggaoLocation = Gravity.RIGHT;
+				bannerLocation = Gravity.RIGHT;
 			}
-			return getGuanggaoLocation;
+			return bannerLocation;
 		}
 		public static String getDeveloperID() {
 			String strDeveloperID = "YOUR_DEVELOPER_ID";
